@@ -1,0 +1,12 @@
+// Plain stand-in of DataFixerUpper for the ragnarok mod: a codec that only decodes.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

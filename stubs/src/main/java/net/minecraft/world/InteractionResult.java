@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft 1.18.2 / Forge for the ragnarok mod: the outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in of Minecraft 1.18.2 / Forge for the ragnarok mod: an entity in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Level f_19853_;
+
+	protected Entity(Level level) {
+		this.f_19853_ = level;
+	}
+}

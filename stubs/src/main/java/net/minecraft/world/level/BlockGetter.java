@@ -1,0 +1,12 @@
+// Plain stand-in of Minecraft 1.18.2 / Forge for the ragnarok mod: what a level's blocks and block entities read through.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+
+	BlockEntity m_7702_(BlockPos pos);
+}
