@@ -110,7 +110,7 @@ public class Launcher {
 			for (Object entry : registry.getValues()) {
 				ResourceLocation id = ((IForgeRegistry<Object>) registry).getKey(entry);
 				if (ours(id))
-					System.out.println(registry.type().getSimpleName() + " " + id + (entry instanceof Item item ? describe(item) : ""));
+					System.out.println(registry.type().getSimpleName() + " " + id + (entry instanceof Item item ? describe(item) : entry instanceof Block block ? describe(block) : ""));
 			}
 		for (ResourceLocation id : Registry.f_122861_.keySet())
 			if (ours(id))
@@ -126,6 +126,11 @@ public class Launcher {
 			if (ours(ForgeRegistries.ITEMS.getKey(item)) && item.getItemCategory() != null && !tabs.contains(item.getItemCategory()))
 				tabs.add(item.getItemCategory());
 		return tabs;
+	}
+
+	static String describe(Block block) {
+		return ": " + block.getMaterial().getName() + ", sound " + block.getSoundType().getName() + ", strength " + block.getHardness() + "/" + block.getResistance()
+				+ (block.requiresTool() ? ", needs its tool" : "") + ", light " + block.lightEmission(block.m_49966_());
 	}
 
 	static String describe(Item item) {

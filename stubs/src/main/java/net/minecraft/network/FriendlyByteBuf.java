@@ -39,15 +39,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
 		source.writeInt(bytes.length);
@@ -57,9 +48,5 @@ public class FriendlyByteBuf {
 
 	public String readUtf() {
 		return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

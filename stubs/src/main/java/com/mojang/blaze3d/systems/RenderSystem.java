@@ -15,20 +15,17 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static final Map<ResourceLocation, BufferedImage> TEXTURES = new HashMap<>();
 	private static BufferedImage shaderTexture;
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation location) {
@@ -37,10 +34,6 @@ public class RenderSystem {
 
 	public static BufferedImage shaderTexture() {
 		return shaderTexture;
-	}
-
-	public static boolean blendEnabled() {
-		return blend;
 	}
 
 	private static BufferedImage load(ResourceLocation location) {

@@ -23,6 +23,5 @@ public class Slot {
 
 	public void set(ItemStack stack) {
 		container.m_6836_(index, stack);
-		container.m_6596_();
 	}
 }

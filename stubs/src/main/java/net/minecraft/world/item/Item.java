@@ -10,13 +10,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 	}
 
@@ -43,14 +41,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return category;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -65,12 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		Properties durability(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

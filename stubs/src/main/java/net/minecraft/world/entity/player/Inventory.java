@@ -1,36 +1,13 @@
 // Plain stand-in of Minecraft 1.18.2 / Forge for the ragnarok mod: a player's 36 item slots.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
+import net.minecraft.world.SimpleContainer;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-	private final ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	@Override
-	public void m_6596_() {
 	}
 }

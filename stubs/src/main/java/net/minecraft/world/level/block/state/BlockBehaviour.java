@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -46,10 +45,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.requiresTool;
 	}
 
-	public boolean canOcclude() {
-		return properties.canOcclude;
-	}
-
 	public int lightEmission(BlockState state) {
 		return properties.lightEmission.applyAsInt(state);
 	}
@@ -60,7 +55,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		private float hardness;
 		private float resistance;
 		private boolean requiresTool;
-		private boolean canOcclude = true;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
@@ -68,10 +62,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
-		}
-
-		public static Properties m_60944_(Material material, MaterialColor color) {
 			return new Properties(material);
 		}
 
@@ -97,11 +87,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60999_() {
 			this.requiresTool = true;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
