@@ -5,6 +5,7 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -65,19 +66,20 @@ public class Launcher {
 
 	/** Finds the mod by its mods.toml and @Mod class, constructs it, subscribes its event subscribers, fires the registry events and the setups. */
 	public static void load() throws Exception {
+		URL tomlUrl = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String toml;
-		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+		try (InputStream in = tomlUrl.openStream()) {
 			toml = new String(in.readAllBytes());
 		}
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		id.find();
 		modId = id.group(1);
-		String root = Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toString().replaceFirst("META-INF/mods.toml$", "");
+		String root = tomlUrl.toString().replaceFirst("META-INF/mods.toml$", "");
 		IEventBus modBus = new EventBus();
 		try (ScanResult scan = new ClassGraph().overrideClasspath(root).enableAnnotationInfo().ignoreClassVisibility().scan()) {
 			for (Class<?> mod : classes(scan, Mod.class))
 				if (mod.getAnnotation(Mod.class).value().equals(modId)) {
-					FMLJavaModLoadingContext.set(modId, modBus);
+					FMLJavaModLoadingContext.set(modBus);
 					mod.getConstructor().newInstance();
 				}
 			for (Class<?> subscriber : classes(scan, Mod.EventBusSubscriber.class)) {

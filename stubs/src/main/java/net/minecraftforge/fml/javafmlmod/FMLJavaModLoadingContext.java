@@ -15,7 +15,7 @@ public class FMLJavaModLoadingContext {
 		return current;
 	}
 
-	public static void set(String modId, IEventBus modBus) {
+	public static void set(IEventBus modBus) {
 		current = new FMLJavaModLoadingContext(modBus);
 	}
 
