@@ -27,4 +27,8 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
+
+	@Override
+	public void m_6596_() {
+	}
 }

@@ -23,5 +23,6 @@ public class Slot {
 
 	public void set(ItemStack stack) {
 		container.m_6836_(index, stack);
+		container.m_6596_();
 	}
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
@@ -26,6 +27,8 @@ public abstract class Level implements BlockGetter {
 	private final BlockState filler;
 	protected final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
+	private boolean unsaved;
 	private int maxY = SEA_LEVEL;
 
 	protected Level(ResourceKey<Level> dimension, ResourceLocation biome) {
@@ -80,12 +83,36 @@ public abstract class Level implements BlockGetter {
 		maxY = Math.max(maxY, pos.m_123342_());
 		if (old == state)
 			return;
+		unsaved = true;
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null)
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
 				blockEntities.put(pos, blockEntity);
+			}
 		}
+	}
+
+	public void markUnsaved() {
+		unsaved = true;
+	}
+
+	/**
+	 * As the game does when the level's chunks unload and load again: saves the block entities only
+	 * if something marked the level changed since its last save, then makes them anew from what was
+	 * saved.
+	 */
+	public void unloadAndLoad() {
+		if (unsaved)
+			blockEntities.forEach((pos, blockEntity) -> savedBlockEntities.put(pos, blockEntity.saveWithoutMetadata()));
+		unsaved = false;
+		blockEntities.replaceAll((pos, old) -> {
+			BlockEntity blockEntity = ((EntityBlock) blocks.get(pos).m_60734_()).m_142194_(pos, blocks.get(pos));
+			blockEntity.m_142466_(savedBlockEntities.get(pos));
+			blockEntity.setLevel(this);
+			return blockEntity;
+		});
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
