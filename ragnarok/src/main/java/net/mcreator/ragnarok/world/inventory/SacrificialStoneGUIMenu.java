@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SacrificialStoneGUIMenu extends AbstractContainerMenu {
@@ -43,5 +44,14 @@ public class SacrificialStoneGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/**
+	 * A shift-click moves nothing. The game asks again as long as the slot keeps the item it was
+	 * given back, so handing back the slot's own stack would never end.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.mcreator.ragnarok.Game;
@@ -76,5 +78,13 @@ class SacrificialStoneGUIScreenTest {
 		assertSame(RagnarokModItems.ZEUS.get(), open(player).menu.slots.get(2).getItem().m_41720_());
 		// A stone in another level has slots of its own.
 		assertTrue(open(Game.player()).menu.slots.get(2).getItem().isEmpty());
+	}
+
+	@Test
+	void shiftClickingAFilledSlotEnds() {
+		ServerPlayer player = Game.player();
+		open(player).menu.slots.get(0).set(new ItemStack(RagnarokModItems.FLAME_SPIRIT.get()));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.containerMenu.quickMove(0, player));
+		assertSame(RagnarokModItems.FLAME_SPIRIT.get(), player.containerMenu.slots.get(0).getItem().m_41720_());
 	}
 }
