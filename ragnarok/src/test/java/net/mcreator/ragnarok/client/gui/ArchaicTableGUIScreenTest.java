@@ -4,14 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.mcreator.ragnarok.Game;
 import net.mcreator.ragnarok.init.RagnarokModBlocks;
+import net.mcreator.ragnarok.init.RagnarokModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,5 +36,20 @@ class ArchaicTableGUIScreenTest {
 		minecraft.pressKey(256);
 		assertNull(minecraft.screen);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui());
+	}
+
+	@Test
+	void anOfferingOutlastsAShiftClickAndASave() throws Exception {
+		Game.load();
+		ServerPlayer player = Game.player();
+		Game.use(player, RagnarokModBlocks.ARCHAIC_TABLE.get());
+		player.f_19853_.unloadAndLoad();
+		Game.use(player, RagnarokModBlocks.ARCHAIC_TABLE.get());
+		player.containerMenu.slots.get(1).set(new ItemStack(RagnarokModItems.OFFERING.get()));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.containerMenu.quickMove(1, player));
+		Minecraft.m_91087_().pressKey(256);
+		player.f_19853_.unloadAndLoad();
+		Game.use(player, RagnarokModBlocks.ARCHAIC_TABLE.get());
+		assertSame(RagnarokModItems.OFFERING.get(), player.containerMenu.slots.get(1).getItem().m_41720_());
 	}
 }

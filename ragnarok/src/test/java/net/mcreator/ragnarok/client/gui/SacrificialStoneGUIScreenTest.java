@@ -81,6 +81,18 @@ class SacrificialStoneGUIScreenTest {
 	}
 
 	@Test
+	void whatTheSlotsHoldIsSavedWithTheWorld() {
+		ServerPlayer player = Game.player();
+		open(player);
+		player.f_19853_.unloadAndLoad();
+		// Filled after the last save, so only the slot's change marks the stone to be saved again.
+		open(player).menu.slots.get(2).set(new ItemStack(RagnarokModItems.ZEUS.get()));
+		minecraft.pressKey(256);
+		player.f_19853_.unloadAndLoad();
+		assertSame(RagnarokModItems.ZEUS.get(), open(player).menu.slots.get(2).getItem().m_41720_());
+	}
+
+	@Test
 	void shiftClickingAFilledSlotEnds() {
 		ServerPlayer player = Game.player();
 		open(player).menu.slots.get(0).set(new ItemStack(RagnarokModItems.FLAME_SPIRIT.get()));
