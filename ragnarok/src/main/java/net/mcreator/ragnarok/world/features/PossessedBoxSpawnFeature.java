@@ -96,7 +96,7 @@ public class PossessedBoxSpawnFeature extends Feature<NoneFeatureConfiguration> 
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(placingX, placingY, placingZ)).m_60734_())) {
 					// The template is placed one block above the checked ground block, so it sits
 					// on top of it.
-					BlockPos spawnTo = new BlockPos(placingX + 0, placingY + 1, placingZ + 0);
+					BlockPos spawnTo = new BlockPos(placingX, placingY + 1, placingZ);
 					// Mirror and rotation are drawn from the context random, so they follow the
 					// same random source as the rest of this placement.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(
